@@ -10,7 +10,7 @@ public class UmengSDK {
 
 
 
-    private Context mactive = null;
+    private Context mContext = null;
     private static UmengSDK umsdkInstance;
 
 
@@ -22,12 +22,12 @@ public class UmengSDK {
     }
 
     public void init(Context activity) {
-        mactive = activity;
+        mContext = activity;
         try {
-            UMConfigure.init(mactive,UMConfig.UMKEY, UMConfig.CHANNEL, UMConfigure.DEVICE_TYPE_PHONE, null);
+            UMConfigure.init(mContext,UMConfig.UMKEY, UMConfig.CHANNEL, UMConfigure.DEVICE_TYPE_PHONE, null);
             MobclickAgent.setPageCollectionMode(MobclickAgent.PageMode.AUTO);
         } catch (Exception e) {
-            // Init failure only shows a toast, but mactive stays set, so the lifecycle calls still
+            // Init failure only shows a toast, but mContext stays set, so the lifecycle calls still
             // reach MobclickAgent.
             Toast.makeText(AppActivity.getContext(), e.getMessage(), Toast.LENGTH_LONG).show();
         }
@@ -36,13 +36,13 @@ public class UmengSDK {
 
 
     /**
-     * Uses the context stored by init, so init must run first; otherwise mactive is null.
+     * Uses the context stored by init, so init must run first; otherwise mContext is null.
      */
     public void onPause(){
-        MobclickAgent.onPause(mactive);
+        MobclickAgent.onPause(mContext);
     }
 
     public void onResume(){
-        MobclickAgent.onResume(mactive);
+        MobclickAgent.onResume(mContext);
     }
 }
